@@ -277,12 +277,8 @@ public class SoundAdapter extends BaseAdapter {
         LayoutInflater inflater = (LayoutInflater) mContext
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         
-        // This object is replaced by the inflated layout on the next line, so only the inflated
-        // view is returned.
-        View gridView = new View(mContext);
-        
         // get layout from grid_single.xml
-        gridView = inflater.inflate(R.layout.grid_single, null);
+        View gridView = inflater.inflate(R.layout.grid_single, null);
  
         // set value into textview
         TextView textView = (TextView) gridView
