@@ -281,11 +281,11 @@ public class SoundAdapter extends BaseAdapter {
         View gridView = inflater.inflate(R.layout.grid_single, null);
  
         // set value into textview
-        TextView textView = (TextView) gridView
+        TextView textView = gridView
                 .findViewById(R.id.grid_text);
         
         // image shown next to the text
-        ImageView imageView = (ImageView) gridView
+        ImageView imageView = gridView
                 .findViewById(R.id.grid_image);
        
         // position is expected to lie in 0 to getCount() - 1, which the grid guarantees when it
