@@ -140,11 +140,9 @@ public class SoundAdapter extends BaseAdapter {
  
     @Override
     public int getCount() {
-        // The count is fixed rather than taken from either array. web holds 107 names and images
-        // holds 111 ids, so positions 0 to 105 stay in range for both. A count above 107 makes
-        // getView throw ArrayIndexOutOfBoundsException, and the last name, "Wake up" at index 106,
-        // is never shown at this count.
-        return 106;
+        // One cell per name. images holds 111 ids, more than the 106 names, so every position
+        // stays in range for both arrays.
+        return web.length;
     }
  
     @Override
