@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Adapter for a grid of sounds. Each cell pairs web[position] with images[position], so the two
+ * Adapter for a grid of sounds. Each cell pairs names[position] with images[position], so the two
  * arrays are parallel by index, and reordering one without the other mismatches names and
  * pictures.
  */
@@ -142,7 +142,7 @@ public class SoundAdapter extends BaseAdapter {
     public int getCount() {
         // One cell per name. images holds 111 ids, more than the 106 names, so every position
         // stays in range for both arrays.
-        return web.length;
+        return names.length;
     }
  
     @Override
@@ -159,7 +159,7 @@ public class SoundAdapter extends BaseAdapter {
     }
     
     // Array of strings storing sound names
-    public String[] web = {
+    public String[] names = {
 			"All crap",
     		"Answer phone",
     		"Bulshitter alert",
@@ -288,7 +288,7 @@ public class SoundAdapter extends BaseAdapter {
        
         // position is expected to lie in 0 to getCount() - 1, which the grid guarantees when it
         // asks for a cell.
-        textView.setText(web[position]);
+        textView.setText(names[position]);
  
         // images repeats ringtone_img1 to ringtone_img6 in order, so position p shows
         // ringtone_img(p % 6 + 1). For example, position 7 gives 7 % 6 + 1 = 2, so ringtone_img2
